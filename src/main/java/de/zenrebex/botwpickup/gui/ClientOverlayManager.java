@@ -77,9 +77,6 @@ public class ClientOverlayManager {
                 float slideInP = clamp01(t / (float)IN);
                 float slideInE = easeOutCubic(slideInP);
 
-                // Unused: tMs is computed but never read.
-                long tMs = Math.max(0L, t - IN);
-
                 float baseAlpha;
                 if (t < IN) baseAlpha = slideInE;
                 else if (t < IN + BLINK) baseAlpha = 1f;
