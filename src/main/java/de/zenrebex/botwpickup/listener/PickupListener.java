@@ -28,7 +28,6 @@ public class PickupListener {
         // Counts 32–63 send "32", 64 and above send "64", and anything lower sends "1" to the
         // player.
         if (stack.func_190916_E() >= 32 && stack.func_190916_E() < 64) {
-            Minecraft.func_71410_x();
             event.getPlayer().func_145747_a(new StringTextComponent("32"), event.getPlayer().func_110124_au());
         } else if (stack.func_190916_E() >= 64) {
             event.getPlayer().func_145747_a(new StringTextComponent("64"), event.getPlayer().func_110124_au());
