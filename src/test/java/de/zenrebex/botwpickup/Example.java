@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 
     static final List<RegistryObject<SoundEvent>> SOUNDS =
-            Arrays.asList(SoundRegistry.HALF_STACK_PICKUP, SoundRegistry.STACK_PICKUP, SoundRegistry.ITEM_PICKUP);
+            Arrays.asList(SoundRegistry.HALF_STACK_PICKUP, SoundRegistry.STACK_PICKUP, SoundRegistry.SINGLE_PICKUP);
 
     static void load() {
         new BotwPickup();

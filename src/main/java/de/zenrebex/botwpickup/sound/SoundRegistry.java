@@ -20,7 +20,7 @@ public class SoundRegistry {
     public static final RegistryObject<SoundEvent> STACK_PICKUP = SOUNDS.register("stack_pickup",
             () -> new SoundEvent(new ResourceLocation("botwpickup", "stack_pickup")));
 
-    public static final RegistryObject<SoundEvent> ITEM_PICKUP = SOUNDS.register("single_pickup",
+    public static final RegistryObject<SoundEvent> SINGLE_PICKUP = SOUNDS.register("single_pickup",
             () -> new SoundEvent(new ResourceLocation("botwpickup", "single_pickup")));
 
     /**
